@@ -1,0 +1,3 @@
+test:
+	javac -d out -sourcepath src/main/java:stubs $(shell find src -name "*.java")
+	java -cp out run.photo.editor.teachersday.utils.TrackerTest
